@@ -1,0 +1,12 @@
+// Stands in for androidx.viewbinding, which no registry here serves: the one member that the
+// binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
