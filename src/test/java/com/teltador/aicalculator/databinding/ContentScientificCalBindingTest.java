@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.teltador.aicalculator.R;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,9 +47,9 @@ public class ContentScientificCalBindingTest {
     assertSame(root.findViewById(R.id.guideline99), binding.guideline99);
 
     remove(root, R.id.xpowy);
-    assertMissing(root, "xpowy");
+    assertMissing(() -> ContentScientificCalBinding.bind(root), "xpowy");
     remove(root, R.id.sin);
-    assertMissing(root, "sin");
+    assertMissing(() -> ContentScientificCalBinding.bind(root), "sin");
   }
 
   static void remove(@NonNull View root, int id) {
@@ -56,9 +57,8 @@ public class ContentScientificCalBindingTest {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
-  private static void assertMissing(@NonNull View root, @NonNull String name) {
-    NullPointerException e = assertThrows(NullPointerException.class,
-        () -> ContentScientificCalBinding.bind(root));
+  static void assertMissing(@NonNull ThrowingRunnable bind, @NonNull String name) {
+    NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.teltador.aicalculator:id/" + name,
         e.getMessage());
   }

@@ -1,15 +1,14 @@
 package com.teltador.aicalculator.databinding;
 
+import static com.teltador.aicalculator.databinding.ContentScientificCalBindingTest.assertMissing;
+import static com.teltador.aicalculator.databinding.ContentScientificCalBindingTest.remove;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import androidx.annotation.NonNull;
 
 import com.teltador.aicalculator.R;
 
@@ -43,16 +42,9 @@ public class InvalidActivityPreventionLayoutBindingTest {
         root);
     assertSame(root.findViewById(R.id.des_gesture), binding.desGesture);
 
-    ContentScientificCalBindingTest.remove(root, R.id.des_gesture);
-    assertMissing(root, "des_gesture");
-    ContentScientificCalBindingTest.remove(root, R.id.counddown);
-    assertMissing(root, "counddown");
-  }
-
-  private static void assertMissing(@NonNull View root, @NonNull String name) {
-    NullPointerException e = assertThrows(NullPointerException.class,
-        () -> InvalidActivityPreventionLayoutBinding.bind(root));
-    assertEquals("Missing required view with ID: com.teltador.aicalculator:id/" + name,
-        e.getMessage());
+    remove(root, R.id.des_gesture);
+    assertMissing(() -> InvalidActivityPreventionLayoutBinding.bind(root), "des_gesture");
+    remove(root, R.id.counddown);
+    assertMissing(() -> InvalidActivityPreventionLayoutBinding.bind(root), "counddown");
   }
 }
