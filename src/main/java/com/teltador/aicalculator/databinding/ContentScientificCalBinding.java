@@ -395,385 +395,385 @@ public final class ContentScientificCalBinding implements ViewBinding {
     // Reordering them changes which id appears in the message.
     missingId: {
       id = R.id.animated_back_round2;
-      GifImageView animatedBackRound2 = (GifImageView) rootView.findViewById(id);
+      GifImageView animatedBackRound2 = rootView.findViewById(id);
       if (animatedBackRound2 == null) {
         break missingId;
       }
 
       id = R.id.backSpace;
-      Button backSpace = (Button) rootView.findViewById(id);
+      Button backSpace = rootView.findViewById(id);
       if (backSpace == null) {
         break missingId;
       }
 
       id = R.id.backe;
-      Button backe = (Button) rootView.findViewById(id);
+      Button backe = rootView.findViewById(id);
       if (backe == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      Button clear = (Button) rootView.findViewById(id);
+      Button clear = rootView.findViewById(id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.closeBracket;
-      Button closeBracket = (Button) rootView.findViewById(id);
+      Button closeBracket = rootView.findViewById(id);
       if (closeBracket == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cos;
-      Button cos = (Button) rootView.findViewById(id);
+      Button cos = rootView.findViewById(id);
       if (cos == null) {
         break missingId;
       }
 
       id = R.id.divide;
-      Button divide = (Button) rootView.findViewById(id);
+      Button divide = rootView.findViewById(id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = (Button) rootView.findViewById(id);
+      Button dot = rootView.findViewById(id);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      TextView editText = (TextView) rootView.findViewById(id);
+      TextView editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      TextView editText2 = (TextView) rootView.findViewById(id);
+      TextView editText2 = rootView.findViewById(id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      Button equal = (Button) rootView.findViewById(id);
+      Button equal = rootView.findViewById(id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.factorial;
-      Button factorial = (Button) rootView.findViewById(id);
+      Button factorial = rootView.findViewById(id);
       if (factorial == null) {
         break missingId;
       }
 
       id = R.id.guideline100;
-      Guideline guideline100 = (Guideline) rootView.findViewById(id);
+      Guideline guideline100 = rootView.findViewById(id);
       if (guideline100 == null) {
         break missingId;
       }
 
       id = R.id.guideline101;
-      Guideline guideline101 = (Guideline) rootView.findViewById(id);
+      Guideline guideline101 = rootView.findViewById(id);
       if (guideline101 == null) {
         break missingId;
       }
 
       id = R.id.guideline102;
-      Guideline guideline102 = (Guideline) rootView.findViewById(id);
+      Guideline guideline102 = rootView.findViewById(id);
       if (guideline102 == null) {
         break missingId;
       }
 
       id = R.id.guideline103;
-      Guideline guideline103 = (Guideline) rootView.findViewById(id);
+      Guideline guideline103 = rootView.findViewById(id);
       if (guideline103 == null) {
         break missingId;
       }
 
       id = R.id.guideline104;
-      Guideline guideline104 = (Guideline) rootView.findViewById(id);
+      Guideline guideline104 = rootView.findViewById(id);
       if (guideline104 == null) {
         break missingId;
       }
 
       id = R.id.guideline105;
-      Guideline guideline105 = (Guideline) rootView.findViewById(id);
+      Guideline guideline105 = rootView.findViewById(id);
       if (guideline105 == null) {
         break missingId;
       }
 
       id = R.id.guideline106;
-      Guideline guideline106 = (Guideline) rootView.findViewById(id);
+      Guideline guideline106 = rootView.findViewById(id);
       if (guideline106 == null) {
         break missingId;
       }
 
       id = R.id.guideline107;
-      Guideline guideline107 = (Guideline) rootView.findViewById(id);
+      Guideline guideline107 = rootView.findViewById(id);
       if (guideline107 == null) {
         break missingId;
       }
 
       id = R.id.guideline19;
-      Guideline guideline19 = (Guideline) rootView.findViewById(id);
+      Guideline guideline19 = rootView.findViewById(id);
       if (guideline19 == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = (Guideline) rootView.findViewById(id);
+      Guideline guideline20 = rootView.findViewById(id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.guideline56;
-      Guideline guideline56 = (Guideline) rootView.findViewById(id);
+      Guideline guideline56 = rootView.findViewById(id);
       if (guideline56 == null) {
         break missingId;
       }
 
       id = R.id.guideline57;
-      Guideline guideline57 = (Guideline) rootView.findViewById(id);
+      Guideline guideline57 = rootView.findViewById(id);
       if (guideline57 == null) {
         break missingId;
       }
 
       id = R.id.guideline58;
-      Guideline guideline58 = (Guideline) rootView.findViewById(id);
+      Guideline guideline58 = rootView.findViewById(id);
       if (guideline58 == null) {
         break missingId;
       }
 
       id = R.id.guideline59;
-      Guideline guideline59 = (Guideline) rootView.findViewById(id);
+      Guideline guideline59 = rootView.findViewById(id);
       if (guideline59 == null) {
         break missingId;
       }
 
       id = R.id.guideline60;
-      Guideline guideline60 = (Guideline) rootView.findViewById(id);
+      Guideline guideline60 = rootView.findViewById(id);
       if (guideline60 == null) {
         break missingId;
       }
 
       id = R.id.guideline61;
-      Guideline guideline61 = (Guideline) rootView.findViewById(id);
+      Guideline guideline61 = rootView.findViewById(id);
       if (guideline61 == null) {
         break missingId;
       }
 
       id = R.id.guideline62;
-      Guideline guideline62 = (Guideline) rootView.findViewById(id);
+      Guideline guideline62 = rootView.findViewById(id);
       if (guideline62 == null) {
         break missingId;
       }
 
       id = R.id.guideline63;
-      Guideline guideline63 = (Guideline) rootView.findViewById(id);
+      Guideline guideline63 = rootView.findViewById(id);
       if (guideline63 == null) {
         break missingId;
       }
 
       id = R.id.guideline64;
-      Guideline guideline64 = (Guideline) rootView.findViewById(id);
+      Guideline guideline64 = rootView.findViewById(id);
       if (guideline64 == null) {
         break missingId;
       }
 
       id = R.id.guideline87;
-      Guideline guideline87 = (Guideline) rootView.findViewById(id);
+      Guideline guideline87 = rootView.findViewById(id);
       if (guideline87 == null) {
         break missingId;
       }
 
       id = R.id.guideline88;
-      Guideline guideline88 = (Guideline) rootView.findViewById(id);
+      Guideline guideline88 = rootView.findViewById(id);
       if (guideline88 == null) {
         break missingId;
       }
 
       id = R.id.guideline89;
-      Guideline guideline89 = (Guideline) rootView.findViewById(id);
+      Guideline guideline89 = rootView.findViewById(id);
       if (guideline89 == null) {
         break missingId;
       }
 
       id = R.id.guideline90;
-      Guideline guideline90 = (Guideline) rootView.findViewById(id);
+      Guideline guideline90 = rootView.findViewById(id);
       if (guideline90 == null) {
         break missingId;
       }
 
       id = R.id.guideline91;
-      Guideline guideline91 = (Guideline) rootView.findViewById(id);
+      Guideline guideline91 = rootView.findViewById(id);
       if (guideline91 == null) {
         break missingId;
       }
 
       id = R.id.guideline92;
-      Guideline guideline92 = (Guideline) rootView.findViewById(id);
+      Guideline guideline92 = rootView.findViewById(id);
       if (guideline92 == null) {
         break missingId;
       }
 
       id = R.id.guideline94;
-      Guideline guideline94 = (Guideline) rootView.findViewById(id);
+      Guideline guideline94 = rootView.findViewById(id);
       if (guideline94 == null) {
         break missingId;
       }
 
       id = R.id.guideline95;
-      Guideline guideline95 = (Guideline) rootView.findViewById(id);
+      Guideline guideline95 = rootView.findViewById(id);
       if (guideline95 == null) {
         break missingId;
       }
 
       id = R.id.guideline96;
-      Guideline guideline96 = (Guideline) rootView.findViewById(id);
+      Guideline guideline96 = rootView.findViewById(id);
       if (guideline96 == null) {
         break missingId;
       }
 
       id = R.id.guideline97;
-      Guideline guideline97 = (Guideline) rootView.findViewById(id);
+      Guideline guideline97 = rootView.findViewById(id);
       if (guideline97 == null) {
         break missingId;
       }
 
       id = R.id.guideline98;
-      Guideline guideline98 = (Guideline) rootView.findViewById(id);
+      Guideline guideline98 = rootView.findViewById(id);
       if (guideline98 == null) {
         break missingId;
       }
 
       id = R.id.guideline99;
-      Guideline guideline99 = (Guideline) rootView.findViewById(id);
+      Guideline guideline99 = rootView.findViewById(id);
       if (guideline99 == null) {
         break missingId;
       }
 
       id = R.id.history;
-      Button history = (Button) rootView.findViewById(id);
+      Button history = rootView.findViewById(id);
       if (history == null) {
         break missingId;
       }
 
       id = R.id.log;
-      Button log = (Button) rootView.findViewById(id);
+      Button log = rootView.findViewById(id);
       if (log == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      Button minus = (Button) rootView.findViewById(id);
+      Button minus = rootView.findViewById(id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.mode;
-      Button mode = (Button) rootView.findViewById(id);
+      Button mode = rootView.findViewById(id);
       if (mode == null) {
         break missingId;
       }
 
       id = R.id.multiply;
-      Button multiply = (Button) rootView.findViewById(id);
+      Button multiply = rootView.findViewById(id);
       if (multiply == null) {
         break missingId;
       }
 
       id = R.id.name_toolbar_two;
-      ImageView nameToolbarTwo = (ImageView) rootView.findViewById(id);
+      ImageView nameToolbarTwo = rootView.findViewById(id);
       if (nameToolbarTwo == null) {
         break missingId;
       }
 
       id = R.id.num0;
-      Button num0 = (Button) rootView.findViewById(id);
+      Button num0 = rootView.findViewById(id);
       if (num0 == null) {
         break missingId;
       }
 
       id = R.id.num1;
-      Button num1 = (Button) rootView.findViewById(id);
+      Button num1 = rootView.findViewById(id);
       if (num1 == null) {
         break missingId;
       }
 
       id = R.id.num2;
-      Button num2 = (Button) rootView.findViewById(id);
+      Button num2 = rootView.findViewById(id);
       if (num2 == null) {
         break missingId;
       }
 
       id = R.id.num3;
-      Button num3 = (Button) rootView.findViewById(id);
+      Button num3 = rootView.findViewById(id);
       if (num3 == null) {
         break missingId;
       }
 
       id = R.id.num4;
-      Button num4 = (Button) rootView.findViewById(id);
+      Button num4 = rootView.findViewById(id);
       if (num4 == null) {
         break missingId;
       }
 
       id = R.id.num5;
-      Button num5 = (Button) rootView.findViewById(id);
+      Button num5 = rootView.findViewById(id);
       if (num5 == null) {
         break missingId;
       }
 
       id = R.id.num6;
-      Button num6 = (Button) rootView.findViewById(id);
+      Button num6 = rootView.findViewById(id);
       if (num6 == null) {
         break missingId;
       }
 
       id = R.id.num7;
-      Button num7 = (Button) rootView.findViewById(id);
+      Button num7 = rootView.findViewById(id);
       if (num7 == null) {
         break missingId;
       }
 
       id = R.id.num8;
-      Button num8 = (Button) rootView.findViewById(id);
+      Button num8 = rootView.findViewById(id);
       if (num8 == null) {
         break missingId;
       }
 
       id = R.id.num9;
-      Button num9 = (Button) rootView.findViewById(id);
+      Button num9 = rootView.findViewById(id);
       if (num9 == null) {
         break missingId;
       }
 
       id = R.id.openBracket;
-      Button openBracket = (Button) rootView.findViewById(id);
+      Button openBracket = rootView.findViewById(id);
       if (openBracket == null) {
         break missingId;
       }
 
       id = R.id.pi;
-      Button pi = (Button) rootView.findViewById(id);
+      Button pi = rootView.findViewById(id);
       if (pi == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      Button plus = (Button) rootView.findViewById(id);
+      Button plus = rootView.findViewById(id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.posneg;
-      Button posneg = (Button) rootView.findViewById(id);
+      Button posneg = rootView.findViewById(id);
       if (posneg == null) {
         break missingId;
       }
@@ -783,37 +783,37 @@ public final class ContentScientificCalBinding implements ViewBinding {
       ConstraintLayout relativeLayout5 = (ConstraintLayout) rootView;
 
       id = R.id.sin;
-      Button sin = (Button) rootView.findViewById(id);
+      Button sin = rootView.findViewById(id);
       if (sin == null) {
         break missingId;
       }
 
       id = R.id.sqrt;
-      Button sqrt = (Button) rootView.findViewById(id);
+      Button sqrt = rootView.findViewById(id);
       if (sqrt == null) {
         break missingId;
       }
 
       id = R.id.square;
-      Button square = (Button) rootView.findViewById(id);
+      Button square = rootView.findViewById(id);
       if (square == null) {
         break missingId;
       }
 
       id = R.id.tan;
-      Button tan = (Button) rootView.findViewById(id);
+      Button tan = rootView.findViewById(id);
       if (tan == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      Button toggle = (Button) rootView.findViewById(id);
+      Button toggle = rootView.findViewById(id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.xpowy;
-      Button xpowy = (Button) rootView.findViewById(id);
+      Button xpowy = rootView.findViewById(id);
       if (xpowy == null) {
         break missingId;
       }

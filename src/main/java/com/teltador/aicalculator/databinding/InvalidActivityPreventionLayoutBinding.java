@@ -69,19 +69,19 @@ public final class InvalidActivityPreventionLayoutBinding implements ViewBinding
     // named.
     missingId: {
       id = R.id.circleView4;
-      CircleView circleView4 = (CircleView) rootView.findViewById(id);
+      CircleView circleView4 = rootView.findViewById(id);
       if (circleView4 == null) {
         break missingId;
       }
 
       id = R.id.counddown;
-      TextView counddown = (TextView) rootView.findViewById(id);
+      TextView counddown = rootView.findViewById(id);
       if (counddown == null) {
         break missingId;
       }
 
       id = R.id.des_gesture;
-      TextView desGesture = (TextView) rootView.findViewById(id);
+      TextView desGesture = rootView.findViewById(id);
       if (desGesture == null) {
         break missingId;
       }
